@@ -1,0 +1,39 @@
+package de.belletec.dispatchcommands.bungee.main;
+
+import de.belletec.dispatchcommands.bungee.connect.ReceiveDataBungee;
+import de.belletec.dispatchcommands.bungee.managers.FileManagerBungee;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+
+import net.md_5.bungee.api.plugin.Plugin;
+
+public class DispatchCommandsBungeeMain extends Plugin {
+
+    public static ServerSocket sock = null;
+    public static Plugin pl;
+
+    @Override
+    public void onEnable(){
+        pl = this;
+
+        FileManagerBungee.load();
+
+        try {
+            sock = new ServerSocket(1000);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        ReceiveDataBungee data = new ReceiveDataBungee();
+        data.start();
+    }
+
+    /**
+     *
+     * @return The Plugin!
+     */
+    public static Plugin getInstance(){
+        return pl;
+    }
+}
