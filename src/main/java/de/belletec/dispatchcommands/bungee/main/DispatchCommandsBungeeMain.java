@@ -20,7 +20,7 @@ public class DispatchCommandsBungeeMain extends Plugin {
         FileManagerBungee.load();
 
         try {
-            sock = new ServerSocket(1000);
+            sock = new ServerSocket(FileManagerBungee.cfg.getInt("SocketServer.Port"));
         } catch (IOException e) {
             e.printStackTrace();
         }
