@@ -10,7 +10,7 @@ public class DataHandlerBungee {
      */
     public static void handleData(String data){
         if(data.startsWith("Dispatcher:")){
-            String command = data.replace("Dispatcher:", "");
+            String command = data.substring("Dispatcher:".length());
             ProxyServer.getInstance().getPluginManager().dispatchCommand(ProxyServer.getInstance().getConsole(), command);
         }
     }
