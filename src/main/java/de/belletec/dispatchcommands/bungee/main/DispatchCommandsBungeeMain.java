@@ -23,6 +23,7 @@ public class DispatchCommandsBungeeMain extends Plugin {
             sock = new ServerSocket(FileManagerBungee.cfg.getInt("SocketServer.Port"));
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         ReceiveDataBungee data = new ReceiveDataBungee();
