@@ -20,7 +20,7 @@ public class DispatchCommandBukkit implements CommandExecutor {
                 command = command.substring(0, command.length()-1);
                 SenderBukkit.sendDataToSocket("Dispatcher:" + command);
                 cs.sendMessage("§7The Command §e/" + command + " §7was send to Bungeecord!");
-                return false;
+                return true;
             } else {
                 cs.sendMessage("§ePlease use: §c/dispatch [Command]");
             }
@@ -34,7 +34,7 @@ public class DispatchCommandBukkit implements CommandExecutor {
                 command = command.substring(0, command.length()-1);
                 SenderBukkit.sendDataToSocket("Dispatcher:" + command);
                 p.sendMessage("§7The Command §e/" + command + " §7was send to Bungeecord!");
-                return false;
+                return true;
             } else {
                 p.sendMessage("§ePlease use: §c/dispatch [Command]");
             }
