@@ -25,7 +25,6 @@ public class DispatchCommandBukkit implements CommandExecutor {
                 cs.sendMessage("§ePlease use: §c/dispatch [Command]");
             }
         } else {
-            Player p = (Player) cs;
             if(args.length > 0){
                 String command = "";
                 for(int i = 0; i < args.length; i++){
@@ -33,10 +32,10 @@ public class DispatchCommandBukkit implements CommandExecutor {
                 }
                 command = command.substring(0, command.length()-1);
                 SenderBukkit.sendDataToSocket("Dispatcher:" + command);
-                p.sendMessage("§7The Command §e/" + command + " §7was send to Bungeecord!");
+                cs.sendMessage("§7The Command §e/" + command + " §7was send to Bungeecord!");
                 return true;
             } else {
-                p.sendMessage("§ePlease use: §c/dispatch [Command]");
+                cs.sendMessage("§ePlease use: §c/dispatch [Command]");
             }
         }
         return false;
