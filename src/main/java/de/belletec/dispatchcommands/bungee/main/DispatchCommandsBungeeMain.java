@@ -26,8 +26,7 @@ public class DispatchCommandsBungeeMain extends Plugin {
             return;
         }
 
-        ReceiveDataBungee data = new ReceiveDataBungee();
-        data.start();
+        new ReceiveDataBungee().start();
     }
 
     /**
